@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(ConfiguredFeature<?, ?> feature, List<?> placement) {}
