@@ -36,7 +36,7 @@ public class JDConfiguredFeatures {
         // JDBlocks .get() needs the blocks to be registered before bootstrap runs, which is the
         // case during datagen.
         List<OreConfiguration.TargetBlockState> overworldRandomStone = List.of(OreConfiguration.target(stoneReplaceables, JDBlocks.RANDOM_STONE.get().defaultBlockState()));
-        List<OreConfiguration.TargetBlockState> overworldRandomeDeepslate = List.of(OreConfiguration.target(deepslateReplaceables, JDBlocks.RANDOM_DEEPSLATE.get().defaultBlockState()));
+        List<OreConfiguration.TargetBlockState> overworldRandomDeepslate = List.of(OreConfiguration.target(deepslateReplaceables, JDBlocks.RANDOM_DEEPSLATE.get().defaultBlockState()));
         List<OreConfiguration.TargetBlockState> netherRandomNetherRack = List.of(OreConfiguration.target(netherrackReplaceables, JDBlocks.RANDOM_NETHERRACK.get().defaultBlockState()));
         List<OreConfiguration.TargetBlockState> endRandomEndStone = List.of(OreConfiguration.target(endStoneReplaceables, JDBlocks.RANDOM_END_STONE.get().defaultBlockState()));
 
@@ -44,7 +44,7 @@ public class JDConfiguredFeatures {
         // features differ only in host block and placement.
         register(context, RANDOM_STONE_KEY, Feature.ORE, new OreConfiguration(overworldRandomStone,4));
         register(context, RANDOM_NETHERRACK_KEY, Feature.ORE, new OreConfiguration(netherRandomNetherRack,4));
-        register(context, RANDOM_DEEPSLATE_KEY, Feature.ORE, new OreConfiguration(overworldRandomeDeepslate,4));
+        register(context, RANDOM_DEEPSLATE_KEY, Feature.ORE, new OreConfiguration(overworldRandomDeepslate,4));
         register(context, RANDOM_END_STONE_KEY, Feature.ORE, new OreConfiguration(endRandomEndStone,4));
     }
     /**
